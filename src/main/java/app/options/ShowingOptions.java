@@ -17,7 +17,7 @@ public final class ShowingOptions {
    private final Map buildOptions() {
       // LinkedHashMap keeps insertion order, so entries come out as "-1", "0", "1" to "99": 101 in
       // all.
-      Map map = (Map)(new LinkedHashMap());
+      Map map = new LinkedHashMap();
       map.put("-1", StringLookup.getString(R.string.general_hide));
       map.put("0", StringLookup.getString(R.string.general_showing));
       // Both bounds inclusive.
@@ -25,7 +25,7 @@ public final class ShowingOptions {
       IntIterator iterator = range.iterator();
 
       while(iterator.hasNext()) {
-         int value = ((IntIterator)iterator).nextInt();
+         int value = iterator.nextInt();
          map.put(String.valueOf(value), String.valueOf(value));
       }
 
