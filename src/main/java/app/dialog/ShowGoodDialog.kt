@@ -8,8 +8,8 @@ import v1.addButton
  * Stateless function object, usable wherever a DialogBuilder setup lambda fits.
  */
 object ShowGoodDialog : (DialogBuilder) -> Unit {
-    override fun invoke(showDialog: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // Empty handler: clicking runs no action of its own.
-        showDialog.addButton(R.string.general_good) { }
+        builder.addButton(R.string.general_good) { }
     }
 }
